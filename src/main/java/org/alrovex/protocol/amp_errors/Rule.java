@@ -1,0 +1,9 @@
+package org.alrovex.protocol.amp_errors;
+
+import javax.xml.bind.annotation.XmlAttribute;
+
+public class Rule {
+    @XmlAttribute public String action;
+    @XmlAttribute public String condition;
+    @XmlAttribute public String value;
+}

@@ -1,0 +1,9 @@
+package org.alrovex.protocol.muc_user;
+
+import javax.xml.bind.annotation.XmlAttribute;
+
+public class Invite {
+    public String reason;
+    @XmlAttribute public String from;
+    @XmlAttribute public String to;
+}
