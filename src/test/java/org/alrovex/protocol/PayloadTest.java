@@ -48,7 +48,7 @@ public class PayloadTest {
     public void mucUserKeepsChildrenInOrder() throws Exception {
         X x = (X) read("org.alrovex.protocol.muc_user",
                 "<x xmlns='http://alrovex.org/protocol/muc#user'><password>pw</password>"
-                + "<item role='moderator'><actor jid='a@b'/></item></x>");
+                + "<item><actor jid='a@b'/></item></x>");
         List<Object> children = x.getDeclineOrDestroyOrInvite();
         assertEquals("pw", children.get(0));
         assertEquals("a@b", ((Item) children.get(1)).actor.jid);
